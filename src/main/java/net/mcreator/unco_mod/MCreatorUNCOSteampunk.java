@@ -1,19 +1,20 @@
 package net.mcreator.unco_mod;
 
+import net.mcreator.unco_mod.block.BlockMortar_Bricks2;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsunco_mod.ModElement.Tag
-public class MCreatorUNCOSteampunk extends Elementsunco_mod.ModElement {
+@ElementsUNCOMod.ModElement.Tag
+public class MCreatorUNCOSteampunk extends ElementsUNCOMod.ModElement {
 
 	/**
 	 * Stays null until initElements runs, so anything assigning this tab must run afterwards.
 	 */
 	public static CreativeTabs tab;
 
-	public MCreatorUNCOSteampunk(Elementsunco_mod instance) {
+	public MCreatorUNCOSteampunk(ElementsUNCOMod instance) {
 		super(instance, 29);
 	}
 
@@ -24,9 +25,9 @@ public class MCreatorUNCOSteampunk extends Elementsunco_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// MCreatorMortar_Bricks2.block must already exist when the client first draws this
+				// BlockMortar_Bricks2.block must already exist when the client first draws this
 				// tab.
-				return new ItemStack(MCreatorMortar_Bricks2.block, (int) (1));
+				return new ItemStack(BlockMortar_Bricks2.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)
