@@ -27,7 +27,7 @@ public class MCreatorUNCOSteampunk extends ElementsUNCOMod.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockMortar_Bricks2.block must already exist when the client first draws this
 				// tab.
-				return new ItemStack(BlockMortar_Bricks2.block, (int) (1));
+				return new ItemStack(BlockMortar_Bricks2.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabUNCOSteampunk extends ElementsUNCOMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// BlockMortar_Bricks2.block must already be assigned when the client calls this.
-				return new ItemStack(BlockMortar_Bricks2.block, (int) (1));
+				return new ItemStack(BlockMortar_Bricks2.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

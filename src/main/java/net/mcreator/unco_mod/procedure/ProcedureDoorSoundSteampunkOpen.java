@@ -1,7 +1,6 @@
 package net.mcreator.unco_mod.procedure;
 
 import net.mcreator.unco_mod.ElementsUNCOMod;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -35,7 +34,7 @@ public class ProcedureDoorSoundSteampunkOpen extends ElementsUNCOMod.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound)),
-				SoundCategory.BLOCKS, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound)),
+				SoundCategory.BLOCKS, 1, 1);
 	}
 }
