@@ -73,7 +73,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -133,7 +133,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -177,7 +177,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -221,7 +221,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -284,7 +284,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -334,7 +334,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -378,7 +378,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -422,7 +422,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -483,7 +483,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -531,7 +531,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -575,7 +575,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -619,7 +619,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -679,7 +679,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -727,7 +727,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -771,7 +771,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -815,7 +815,7 @@ public class ProcedureSpruceDoorSteampunkLowerOnBlockRightClicked extends Elemen
 						IBlockState blockstate = world.func_180495_p(pos);
 						for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockstate.func_177229_b((IProperty<EnumFacing>) prop);
+								return blockstate.func_177229_b((IProperty<EnumFacing>) prop);
 						}
 					} catch (Exception e) {
 					}
